@@ -1,0 +1,40 @@
+package com.jalrovia.pu_notes_app;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SplashActivity extends AppCompatActivity {
+    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        getWindow().setStatusBarColor(getResources().getColor(R.color.myColor));
+        getWindow().setFlags(512, 4615);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
+        }
+        // Waits on a background thread so the 2-second delay does not block the UI thread.
+        new Thread() {
+            @Override // java.lang.Thread, java.lang.Runnable
+            public void run() {
+                try {
+                    try {
+                        sleep(2000L);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } finally {
+                    // Runs in finally, so the app always moves on to NavigationDrawer, even if the
+                    // sleep is interrupted.
+                    Intent intent2 = new Intent(SplashActivity.this, NavigationDrawer.class);
+                    SplashActivity.this.startActivity(intent2);
+                    // Finishing removes the splash from the back stack, so Back cannot return to
+                    // it.
+                    SplashActivity.this.finish();
+                }
+            }
+        }.start();
+    }
+}
