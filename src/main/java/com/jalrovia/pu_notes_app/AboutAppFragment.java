@@ -13,6 +13,7 @@ public class AboutAppFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentAboutAppBinding binding = FragmentAboutAppBinding.inflate(inflater, container, false);
+        binding.textView17.setText("Version " + BuildConfig.VERSION_NAME);
         return binding.getRoot();
     }
 }

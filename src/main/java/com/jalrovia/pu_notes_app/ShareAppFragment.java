@@ -1,5 +1,6 @@
 package com.jalrovia.pu_notes_app;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,12 @@ public class ShareAppFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentShareAppBinding binding = FragmentShareAppBinding.inflate(inflater, container, false);
+        binding.cardView.setOnClickListener(v -> {
+            Intent share = new Intent(Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, RateAppFragment.STORE_LINK + BuildConfig.APPLICATION_ID);
+            startActivity(Intent.createChooser(share, null));
+        });
         return binding.getRoot();
     }
 }
