@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.jalrovia.pu_notes_app.databinding.FragmentAboutAppBinding;
 
 public class AboutAppFragment extends Fragment {
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentAboutAppBinding binding = FragmentAboutAppBinding.inflate(inflater, container, false);
         binding.textView17.setText("Version " + BuildConfig.VERSION_NAME);

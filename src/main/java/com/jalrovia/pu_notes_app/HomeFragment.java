@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.jalrovia.pu_notes_app.databinding.FragmentHomeBinding;
 
 public class HomeFragment extends Fragment {
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, container, false);
         CardView[] years = {binding.card1, binding.card2, binding.card3, binding.card4};

@@ -30,7 +30,7 @@ public class NotesFragment extends Fragment {
         return fragment;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentNotesBinding binding = FragmentNotesBinding.inflate(inflater, container, false);
         load(binding.webView, binding.loadingGifImageView, binding.downloadProgressBar,
@@ -45,14 +45,14 @@ public class NotesFragment extends Fragment {
     static void load(WebView webView, View loading, ProgressBar progress, String link) {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
-            @Override // android.webkit.WebViewClient
+            @Override
             public void onPageFinished(WebView view, String url) {
                 loading.setVisibility(View.GONE);
             }
         });
         if (progress != null) {
             webView.setWebChromeClient(new WebChromeClient() {
-                @Override // android.webkit.WebChromeClient
+                @Override
                 public void onProgressChanged(WebView view, int newProgress) {
                     progress.setProgress(newProgress);
                 }

@@ -14,7 +14,7 @@ public class Old_QuesFragment extends Fragment {
         return NotesFragment.withLink(new Old_QuesFragment(), link);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentOldQuesBinding binding = FragmentOldQuesBinding.inflate(inflater, container, false);
         // No progress bar on this screen.

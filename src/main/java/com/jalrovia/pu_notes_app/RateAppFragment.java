@@ -14,7 +14,7 @@ import com.jalrovia.pu_notes_app.databinding.FragmentRateAppBinding;
 public class RateAppFragment extends Fragment {
     static final String STORE_LINK = "https://play.google.com/store/apps/details?id=";
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentRateAppBinding binding = FragmentRateAppBinding.inflate(inflater, container, false);
         binding.cardView.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,

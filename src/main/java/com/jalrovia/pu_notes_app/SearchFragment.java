@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.jalrovia.pu_notes_app.databinding.FragmentSearchBinding;
 
 public class SearchFragment extends Fragment {
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentSearchBinding binding = FragmentSearchBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.jalrovia.pu_notes_app.databinding.FragmentShareAppBinding;
 
 public class ShareAppFragment extends Fragment {
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentShareAppBinding binding = FragmentShareAppBinding.inflate(inflater, container, false);
         binding.cardView.setOnClickListener(v -> {

@@ -24,7 +24,7 @@ public class SubElexActivity extends AppCompatActivity {
             {"Embedded Systems", "Communication Systems"},
     };
 
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivitySubElexBinding binding = ActivitySubElexBinding.inflate(getLayoutInflater());

@@ -19,7 +19,7 @@ public class TopicActivity extends AppCompatActivity implements FragmentChangeLi
     private String oldQuesLink;
     private String videoLink;
 
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityTopicBinding binding = ActivityTopicBinding.inflate(getLayoutInflater());
@@ -37,7 +37,7 @@ public class TopicActivity extends AppCompatActivity implements FragmentChangeLi
         }
     }
 
-    @Override // com.jalrovia.pu_notes_app.FragmentChangeListener
+    @Override
     public void onFragmentChange(int i) {
         Fragment fragment;
         switch (i) {

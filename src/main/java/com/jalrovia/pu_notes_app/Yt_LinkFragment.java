@@ -21,7 +21,7 @@ public class Yt_LinkFragment extends Fragment {
         return fragment;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_yt__link, container, false);
         WebView webView = rootView.findViewById(R.id.webView);
