@@ -2,6 +2,7 @@ package com.jalrovia.pu_notes_app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -11,7 +12,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         getWindow().setStatusBarColor(getResources().getColor(R.color.myColor));
-        getWindow().setFlags(512, 4615);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, 4615);
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
@@ -20,16 +21,13 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void run() {
                 try {
-                    try {
-                        sleep(2000L);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                    sleep(2000L);
+                } catch (Exception e) {
+                    e.printStackTrace();
                 } finally {
                     // Runs in finally, so the app always moves on to NavigationDrawer, even if the
                     // sleep is interrupted.
-                    Intent intent2 = new Intent(SplashActivity.this, NavigationDrawer.class);
-                    SplashActivity.this.startActivity(intent2);
+                    SplashActivity.this.startActivity(new Intent(SplashActivity.this, NavigationDrawer.class));
                     // Finishing removes the splash from the back stack, so Back cannot return to
                     // it.
                     SplashActivity.this.finish();
