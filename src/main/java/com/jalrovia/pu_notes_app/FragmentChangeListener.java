@@ -4,5 +4,5 @@ package com.jalrovia.pu_notes_app;
  * Implementers decide what the int argument selects.
  */
 public interface FragmentChangeListener {
-    void onFragmentChange(int i);
+    void onFragmentChange(int fragmentNumber);
 }

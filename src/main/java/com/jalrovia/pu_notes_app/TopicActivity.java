@@ -38,9 +38,9 @@ public class TopicActivity extends AppCompatActivity implements FragmentChangeLi
     }
 
     @Override
-    public void onFragmentChange(int i) {
+    public void onFragmentChange(int fragmentNumber) {
         Fragment fragment;
-        switch (i) {
+        switch (fragmentNumber) {
             case 1:
                 fragment = NotesFragment.newInstance(notesLink);
                 break;
