@@ -60,10 +60,10 @@ public class Start {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
-    /** Waits, in real time, for the activity to start another, and returns the intent. */
+    /** Waits, in real time, for the activity to start another and finish, and returns the intent. */
     static Intent awaitStartedActivity(Activity activity) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
-        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+        while (!activity.isFinishing() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
